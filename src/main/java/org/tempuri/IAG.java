@@ -1,0 +1,4 @@
+package org.tempuri;
+
+public interface IAG extends java.rmi.Remote {
+}
