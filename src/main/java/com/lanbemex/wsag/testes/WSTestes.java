@@ -8,7 +8,7 @@ public class WSTestes {
 
 	private static void testeConexao(){
 		
-		// getInstance starts at the current time, so year and milliseconds keep today's values.
+		// getInstance starts at the current time, so the year keeps today's value.
 		Calendar calI = Calendar.getInstance();
 		calI.set(Calendar.DATE, 10);
 		// MONTH is zero-based, so 5 is June; the range is the 10th to the 29th.
@@ -16,6 +16,7 @@ public class WSTestes {
 		calI.set(Calendar.HOUR_OF_DAY, 00);
 		calI.set(Calendar.MINUTE, 00);
 		calI.set(Calendar.SECOND, 0);
+		calI.set(Calendar.MILLISECOND, 0);
 		
 		Calendar calF = Calendar.getInstance();
 		calF.set(Calendar.DATE, 29);
@@ -23,6 +24,7 @@ public class WSTestes {
 		calF.set(Calendar.HOUR_OF_DAY, 23);
 		calF.set(Calendar.MINUTE, 59);
 		calF.set(Calendar.SECOND, 59);
+		calF.set(Calendar.MILLISECOND, 999);
 		
 		DaoAG dao = DaoAG.getInstance();
 		dao.setDBConnection(Totalbus.getInstance().getConnection());
