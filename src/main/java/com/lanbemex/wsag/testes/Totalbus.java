@@ -22,8 +22,7 @@ public class Totalbus {
     private Totalbus() {
         try {
             this.props = new Properties();
-            try {
-                InputStream appStream = Totalbus.class.getResourceAsStream("/com/lanbemex/wsag/testes/db.properties");
+            try (InputStream appStream = Totalbus.class.getResourceAsStream("/com/lanbemex/wsag/testes/db.properties")) {
                 this.props.load(appStream);
             } catch (IOException e) {
                 log.debug("ERROR: ", e);
