@@ -11,8 +11,8 @@ public class WSTestes {
 		// getInstance starts at the current time, so the year keeps today's value.
 		Calendar calI = Calendar.getInstance();
 		calI.set(Calendar.DATE, 10);
-		// MONTH is zero-based, so 5 is June; the range is the 10th to the 29th.
-		calI.set(Calendar.MONTH, 5);
+		// The range is June 10th to June 29th.
+		calI.set(Calendar.MONTH, Calendar.JUNE);
 		calI.set(Calendar.HOUR_OF_DAY, 00);
 		calI.set(Calendar.MINUTE, 00);
 		calI.set(Calendar.SECOND, 0);
@@ -20,7 +20,7 @@ public class WSTestes {
 		
 		Calendar calF = Calendar.getInstance();
 		calF.set(Calendar.DATE, 29);
-		calF.set(Calendar.MONTH, 5);
+		calF.set(Calendar.MONTH, Calendar.JUNE);
 		calF.set(Calendar.HOUR_OF_DAY, 23);
 		calF.set(Calendar.MINUTE, 59);
 		calF.set(Calendar.SECOND, 59);
