@@ -24,8 +24,7 @@ public class AdicionaAdiantamentoPendente implements VoidFunction<TAdiantamentoC
 	@Override
 	public void execute(TAdiantamentoCliente ad) {
 		
-		EnvioPendente.Tipo tipo = EnvioPendente.Tipo.ADIANTAMENTO;
-		EnvioPendente ep = new EnvioPendente(ad.getData().getTime(), tipo,  Double.valueOf(ad.getValor()), motivo);
+		EnvioPendente ep = new EnvioPendente(ad.getData().getTime(), EnvioPendente.Tipo.ADIANTAMENTO, ad.getValor(), motivo);
 		// The first advance for a client creates its list; later ones append, keeping arrival
 		// order.
 		if (pendentes.containsKey(ad.getClienteIDWS())){
