@@ -28,10 +28,8 @@ public class Totalbus {
                 log.debug("ERROR: ", e);
             }
 
-            String DRIVER = "oracle.jdbc.driver.OracleDriver";
-
             // Loads the Oracle driver class so DriverManager can find a driver for the url.
-            Class.forName(DRIVER);
+            Class.forName("oracle.jdbc.driver.OracleDriver");
 
             System.out.println(this.props.getProperty("url"));
             this.conn = DriverManager.getConnection(this.props.getProperty("url"),
